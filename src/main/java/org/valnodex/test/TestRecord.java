@@ -110,6 +110,11 @@ public class TestRecord extends org.apache.avro.specific.SpecificRecordBase {
     return SCHEMA$;
   }
 
+  @Override
+  public org.apache.avro.Conversion<?> getConversion(final int field$) {
+    return getSpecificData().getConversionFor(SCHEMA$.getFields().get(field$).schema().getLogicalType());
+  }
+
   // Used by DatumWriter.  Applications should not call.
   @Override
   public java.lang.Object get(final int field$) {

@@ -71,6 +71,10 @@ public class TestRecord2 extends org.apache.avro.specific.SpecificRecordBase {
 
   @Override
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
+  @Override
+  public org.apache.avro.Conversion<?> getConversion(final int field$) {
+    return getSpecificData().getConversionFor(SCHEMA$.getFields().get(field$).schema().getLogicalType());
+  }
   // Used by DatumWriter.  Applications should not call. 
   @Override
   public java.lang.Object get(final int field$) {

@@ -27,7 +27,7 @@ public class MetaData extends org.apache.avro.specific.SpecificRecordBase {
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse
       (
-          "{\"type\":\"record\",\"name\":\"MetaData\",\"namespace\":\"org.spf4j"
+          "{\"type\":\"record\",\"name\":\"MetaData\",\"namespace\":\"org.valnodex"
           + ".demo.avro\",\"doc\":\"meta data\",\"fields\":[{\"name\":\"lastA"
           + "ccessed\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\",\"logicalType"
           + "\":\"instant\"},\"doc\":\"last accessed\"},{\"name\":\"lastAccessedBy\",\"type\":{\"type"
@@ -83,6 +83,12 @@ public class MetaData extends org.apache.avro.specific.SpecificRecordBase {
   @Override()
   public org.apache.avro.Schema getSchema() {
     return SCHEMA$;
+  }
+
+  // The datum writer and reader take each field's logical-type conversion from here.
+  @Override()
+  public org.apache.avro.Conversion<?> getConversion(final int fieldPos) {
+    return getSpecificData().getConversionFor(SCHEMA$.getFields().get(fieldPos).schema().getLogicalType());
   }
 
   // Used by DatumWriter.  Applications should not call.
