@@ -6,6 +6,7 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.inject.Singleton;
 import javax.ws.rs.Path;
 import org.apache.avro.io.BinaryDecoder;
 import org.apache.avro.io.BinaryEncoder;
@@ -22,6 +23,7 @@ import org.valnodex.demo.avro.DemoRecordInfo;
  * The example resource with its projection endpoint, keeping the records in memory. One instance
  * serves every request.
  */
+@Singleton
 @Path("example")
 public class ExampleResourceImpl implements ExampleResourceExt {
 

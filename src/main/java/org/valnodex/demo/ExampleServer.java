@@ -17,7 +17,7 @@ public final class ExampleServer {
   /** Starts serving one example resource, with the providers it needs, at the given base URI. */
   public static HttpServer start(final URI baseUri) {
     return JdkHttpServerFactory.createHttpServer(baseUri, new ResourceConfig()
-        .register(new ExampleResourceImpl())
+        .register(ExampleResourceImpl.class)
         .register(AvroRecordsProvider.class)
         .register(ClassParamConverterProvider.class));
   }
