@@ -136,7 +136,7 @@ public class OtherRecord extends org.apache.avro.specific.SpecificRecordBase {
       if (isValidValue(fields()[0], other.parent)) {
         // The value is deep copied so the copy shares no TestRecord with the source builder.
         this.parent = data().deepCopy(fields()[0].schema(), other.parent);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (other.hasParentBuilder()) {
         // The nested builder is copied separately, so edits through either builder stay
@@ -149,7 +149,7 @@ public class OtherRecord extends org.apache.avro.specific.SpecificRecordBase {
       }
       if (isValidValue(fields()[2], other.floatValue)) {
         this.floatValue = data().deepCopy(fields()[2].schema(), other.floatValue);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
 

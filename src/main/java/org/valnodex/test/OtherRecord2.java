@@ -124,7 +124,7 @@ public class OtherRecord2 extends org.apache.avro.specific.SpecificRecordBase {
       // nested mutable state between the builders.
       if (isValidValue(fields()[0], other.parent)) {
         this.parent = data().deepCopy(fields()[0].schema(), other.parent);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       // The parent builder is copied, not shared, so edits to one builder stay out of the other.
       if (other.hasParentBuilder()) {

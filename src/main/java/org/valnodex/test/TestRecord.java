@@ -330,16 +330,16 @@ public class TestRecord extends org.apache.avro.specific.SpecificRecordBase {
       // its flag is not set here.
       if (isValidValue(fields()[0], other.intField)) {
         this.intField = data().deepCopy(fields()[0].schema(), other.intField);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.longField)) {
         this.longField = data().deepCopy(fields()[1].schema(), other.longField);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.doubleField)) {
         this.doubleField = data().deepCopy(fields()[2].schema(),
                 other.doubleField);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.bytesField)) {
         this.bytesField = data().deepCopy(fields()[3].schema(), other.bytesField);
@@ -348,7 +348,7 @@ public class TestRecord extends org.apache.avro.specific.SpecificRecordBase {
       if (isValidValue(fields()[4], other.floatField)) {
         this.floatField = data().deepCopy(fields()[4].schema(),
                 other.floatField);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.decimalField)) {
         this.decimalField = data().deepCopy(fields()[5].schema(), other.decimalField);
@@ -356,7 +356,7 @@ public class TestRecord extends org.apache.avro.specific.SpecificRecordBase {
       }
       if (isValidValue(fields()[6], other.favorite)) {
         this.favorite = data().deepCopy(fields()[6].schema(), other.favorite);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.children)) {
         this.children = data().deepCopy(fields()[7].schema(), other.children);

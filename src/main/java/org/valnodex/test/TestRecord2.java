@@ -255,21 +255,21 @@ public class TestRecord2 extends org.apache.avro.specific.SpecificRecordBase {
       // over.
       super(other);
       // A non-null value always counts as valid, and primitives are boxed, so slots 0 to 2 are
-      // always marked set after a copy. This holds even if the source never set them, and they
-      // then carry its zero values.
+      // always copied. Their flags, like favorite's, are taken from the source, so a field it
+      // never set stays unset and does not carry its zero value into build.
       if (isValidValue(fields()[0], other.intField)) {
         // The deep copy keeps the new builder from sharing mutable buffers, decimals or lists with
         // the source.
         this.intField = data().deepCopy(fields()[0].schema(), other.intField);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.longField)) {
         this.longField = data().deepCopy(fields()[1].schema(), other.longField);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.doubleField)) {
         this.doubleField = data().deepCopy(fields()[2].schema(), other.doubleField);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.bytesField)) {
         this.bytesField = data().deepCopy(fields()[3].schema(), other.bytesField);
@@ -281,7 +281,7 @@ public class TestRecord2 extends org.apache.avro.specific.SpecificRecordBase {
       }
       if (isValidValue(fields()[5], other.favorite)) {
         this.favorite = data().deepCopy(fields()[5].schema(), other.favorite);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.children)) {
         this.children = data().deepCopy(fields()[6].schema(), other.children);

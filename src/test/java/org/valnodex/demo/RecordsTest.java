@@ -1,6 +1,8 @@
 package org.valnodex.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -120,6 +122,19 @@ public class RecordsTest {
     assertEquals(metaData().build(), MetaData.newBuilder(metaData().build()).build());
     assertEquals(demoRecordInfo("1", "a"), DemoRecordInfo.newBuilder(demoRecordInfo("1", "a")).build());
     assertEquals(testRecord(), TestRecord.newBuilder(testRecord()).build());
+  }
+
+  @Test
+  public void builderCopiedFromBuilderKeepsUnsetFieldsUnset() {
+    assertEquals(DemoConfig.newBuilder().build(), DemoConfig.newBuilder(DemoConfig.newBuilder()).build());
+    assertFalse(MetaData.newBuilder(metaData()).hasAccessCount());
+    assertThrows(AvroRuntimeException.class,
+        () -> Species.newBuilder(Species.newBuilder().setName("Human").setOriginPlanet("Earth")).build());
+    assertThrows(AvroRuntimeException.class, () -> TestRecord.newBuilder(TestRecord.newBuilder(testRecord()).clearIntField()).build());
+    assertThrows(AvroRuntimeException.class,
+        () -> TestRecord2.newBuilder(TestRecord2.newBuilder(testRecord2()).clearFavorite()).build());
+    assertThrows(AvroRuntimeException.class, () -> OtherRecord.newBuilder(OtherRecord.newBuilder().setValue("v")).build());
+    assertThrows(AvroRuntimeException.class, () -> OtherRecord2.newBuilder(OtherRecord2.newBuilder().setHash(new MD5())).build());
   }
 
   @Test

@@ -139,7 +139,7 @@ public class Species extends org.apache.avro.specific.SpecificRecordBase {
       // always valid and always copied.
       if (isValidValue(fields()[1], other.averageLifeSpanYears)) {
         this.averageLifeSpanYears = data().deepCopy(fields()[1].schema(), other.averageLifeSpanYears);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.originPlanet)) {
         this.originPlanet = data().deepCopy(fields()[2].schema(), other.originPlanet);

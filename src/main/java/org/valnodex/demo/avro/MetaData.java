@@ -287,12 +287,12 @@ public class MetaData extends org.apache.avro.specific.SpecificRecordBase {
         this.asOf = data().deepCopy(fields()[4].schema(), other.asOf);
         fieldSetFlags()[4] = true;
       }
-      // isValidValue accepts null for this union with null, so this flag becomes true even when
-      // the source builder never set accessCount. build() yields null either way. For the five
-      // fields above, a null source value leaves the flag as super(other) copied it.
+      // isValidValue accepts null for this union with null, so the flag is taken from the source
+      // builder, and stays unset when it never set accessCount. For the five fields above, a null
+      // source value leaves the flag as super(other) copied it.
       if (isValidValue(fields()[5], other.accessCount)) {
         this.accessCount = data().deepCopy(fields()[5].schema(), other.accessCount);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
     }
 

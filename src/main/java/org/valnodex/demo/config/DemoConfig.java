@@ -162,11 +162,11 @@ public class DemoConfig extends org.apache.avro.specific.SpecificRecordBase {
       }
       if (isValidValue(fields()[1], other.intVal)) {
         this.intVal = data().deepCopy(fields()[1].schema(), other.intVal);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.boolVal)) {
         this.boolVal = data().deepCopy(fields()[2].schema(), other.boolVal);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.strList)) {
         this.strList = data().deepCopy(fields()[3].schema(), other.strList);
