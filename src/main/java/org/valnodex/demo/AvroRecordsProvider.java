@@ -30,8 +30,8 @@ import org.apache.avro.specific.SpecificDatumWriter;
  * application/octet-stream, Avro's JSON encoding for application/json.
  */
 @Provider
-@Produces({"application/octet-stream", MediaType.APPLICATION_JSON})
-@Consumes({"application/octet-stream", MediaType.APPLICATION_JSON})
+@Produces({MediaType.APPLICATION_OCTET_STREAM, MediaType.APPLICATION_JSON})
+@Consumes({MediaType.APPLICATION_OCTET_STREAM, MediaType.APPLICATION_JSON})
 public class AvroRecordsProvider implements MessageBodyWriter<Collection<?>>, MessageBodyReader<List<?>> {
 
   @Override

@@ -19,13 +19,13 @@ public interface ExampleResource {
    * Returns all the records saved so far.
    */
   @GET
-  @Produces({"application/octet-stream", MediaType.APPLICATION_JSON})
+  @Produces({MediaType.APPLICATION_OCTET_STREAM, MediaType.APPLICATION_JSON})
   List<DemoRecordInfo> getRecords();
 
   /**
    * Adds the given records to the ones saved.
    */
   @POST
-  @Consumes({"application/octet-stream", MediaType.APPLICATION_JSON})
+  @Consumes({MediaType.APPLICATION_OCTET_STREAM, MediaType.APPLICATION_JSON})
   void saveRecords(List<DemoRecordInfo> records);
 }

@@ -16,7 +16,7 @@ public interface ExampleResourceExt extends ExampleResource {
    * JSON.
    */
   @GET
-  @Produces({"application/octet-stream", MediaType.APPLICATION_JSON})
+  @Produces({MediaType.APPLICATION_OCTET_STREAM, MediaType.APPLICATION_JSON})
   @Path("projection")
   <T> Iterable<T> getRecordsProjection(@QueryParam("projection") final Class<T> projection);
 }
