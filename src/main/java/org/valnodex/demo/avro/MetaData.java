@@ -576,8 +576,8 @@ public class MetaData extends org.apache.avro.specific.SpecificRecordBase {
       try {
         final MetaData record = new MetaData();
         // Each unset field falls back to its schema default. Only accessCount has one. For
-        // example, setting every field except asOf makes defaultValue fail at line 943, and
-        // build() throws AvroRuntimeException.
+        // example, setting every field except asOf makes defaultValue fail, and build() throws
+        // AvroRuntimeException.
         record.lastAccessed = fieldSetFlags()[0] ? this.lastAccessed : (Instant) defaultValue(fields()[0]);
         record.lastAccessedBy = fieldSetFlags()[1] ? this.lastAccessedBy : (String) defaultValue(fields()[1]);
         record.lastModified = fieldSetFlags()[2] ? this.lastModified : (Instant) defaultValue(fields()[2]);
