@@ -29,7 +29,7 @@ public class TestRecord extends org.apache.avro.specific.SpecificRecordBase {
    */
   public static final org.apache.avro.Schema SCHEMA$
           = new org.apache.avro.Schema.Parser().parse(
-                  "{\"type\":\"record\",\"name\":\"TestRecord\"," + "\"namespace\":\"org.valnodex.test\",\"doc\":\"Test Record\",\"fields\":[{\"name\":\"intFi"
+                  "{\"type\":\"record\",\"name\":\"TestRecord\",\"namespace\":\"org.valnodex.test\",\"doc\":\"Test Record\",\"fields\":[{\"name\":\"intFi"
                   + "eld\",\"type\":\"int\",\"doc\":\"test field\"},{\"name\":\"longField\",\"type\":\"long\",\"doc\":\"test field\"},{\"name\":\"doubleFiel"
                   + "d\",\"type\":\"double\",\"doc\":\"test field\"},{\"name\":\"bytesField\",\"type\":\"bytes\",\"doc\":\"test field\"},{\"name\":\"floatFi"
                   + "eld\",\"type\":\"float\",\"doc\":\"test field\",\"default\":0.5},{\"name\":\"decimalField\",\"type\":{\"type\":\"bytes\",\"logicalType\":\"de"
@@ -39,16 +39,16 @@ public class TestRecord extends org.apache.avro.specific.SpecificRecordBase {
                   + "\"test field\",\"default\":\"\"},{\"name\":\"floatValue\",\"type\":[\"null\",\"float\"],\"doc\":\"test field, null for testing\",\"default\":null}],"
                   + "\"sourceIdl\":\"target/avro-sources/test.avdl:55:61\",\"mvnId\":\"org.valnodex.demo:jaxrs-valnodex-demo-schema:0.8:7\"},"
                   + "{\"type\":\"record\",\"name\":\"OtherRecord2\",\"doc\":\"other test record\",\"fields\":[{\"name\":\"parent\",\"type\":[\"null\","
-                  + "{\"type\":\"record\",\"name\":\"TestRecord2\",\"doc\":\"Test Record\",\"fields\":[{\"name\":\"intFie" + "ld\",\"type\":\"int\",\"doc\":\"test field\"},"
+                  + "{\"type\":\"record\",\"name\":\"TestRecord2\",\"doc\":\"Test Record\",\"fields\":[{\"name\":\"intField\",\"type\":\"int\",\"doc\":\"test field\"},"
                   + "{\"name\":\"longField\",\"type\":\"long\",\"doc\":\"test field\"},{\"name\":\"doubleField\",\"type\":\"double\",\"doc\":\"test field\"},"
                   + "{\"name\":\"bytesField\",\"type\":\"bytes\",\"doc\":\"test field  bla\"},{\"name\":\"decimalField\",\"type\":{\"type\":\"bytes\",\"logicalType\":\"d"
                   + "ecimal\",\"precision\":17},\"doc\":\"test field\"},{\"name\":\"favorite\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"},\"OtherReco"
                   + "rd2\"],\"doc\":\"test field, null for testing\"},{\"name\":\"children\",\"type\":{\"type\":\"array\",\"items\":\"OtherRecord2\"},\"doc\":\"test field\"}],\"sourc"
                   + "eIdl\":\"target/avro-sources/test.avdl:32:61\",\"mvnId\":\"org.valnodex.demo:jaxrs-valnodex-demo-schema:0.8:6\"}],\"doc\":\"test field, null for testing\"},{\"name\""
                   + ":\"hash\",\"type\":{\"type\":\"fixed\",\"name\":\"MD5\",\"doc\":\"a MD5 hash\",\"size\":16,\"sourceIdl\":\"target/avro-sources/te"
-                  + "st.avdl:5:61\",\"mvnId\":\"org.valnodex.demo:jaxrs-valnodex-demo-schema:0.8:4\"},\"doc\":\"test field\"}],\"sourceIdl\":\"target/avro-sources/test.avdl:67:61\"," + "\"mvnId\":\"org.valnodex.demo:jaxrs-valnodex-demo-schema:0.8:8\"}],\"doc\":\"test field , null for testing\"},{\"name\":\"children\",\"type\":{\"type\":\"array\",\"ite"
+                  + "st.avdl:5:61\",\"mvnId\":\"org.valnodex.demo:jaxrs-valnodex-demo-schema:0.8:4\"},\"doc\":\"test field\"}],\"sourceIdl\":\"target/avro-sources/test.avdl:67:61\",\"mvnId\":\"org.valnodex.demo:jaxrs-valnodex-demo-schema:0.8:8\"}],\"doc\":\"test field , null for testing\"},{\"name\":\"children\",\"type\":{\"type\":\"array\",\"ite"
                   + "ms\":\"OtherRecord\"},\"doc\":\"test field\"}],\"sourceIdl\":\"target/avro-sources/test.avdl:8:61\",\"mvnId\":\"org.valnodex.demo:jaxrs-valnodex-demo-sche"
-                  + "ma" + ":0.8:5\"}");
+                  + "ma:0.8:5\"}");
   private int intField;
   private long longField;
   private double doubleField;
