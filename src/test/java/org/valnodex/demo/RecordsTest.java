@@ -82,12 +82,8 @@ public class RecordsTest {
     Character.Builder builder = Character.newBuilder().setCharacterId("c1").setSpeciesName("Human");
     assertEquals("", builder.setHomeWorldPlanet("Tatooine").build().getName());
     builder.clearHomeWorldPlanet();
-    try {
-      builder.build();
-      throw new AssertionError("built without homeWorldPlanet");
-    } catch (AvroRuntimeException expected) {
-      // homeWorldPlanet has no default
-    }
+    // homeWorldPlanet has no default
+    assertThrows(AvroRuntimeException.class, builder::build);
   }
 
   @Test
